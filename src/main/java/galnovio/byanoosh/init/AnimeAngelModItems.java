@@ -1,5 +1,7 @@
 package galnovio.byanoosh.init;
 
+import galnovio.by.anoosh.init.AnimeAngelModEntities;
+
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;

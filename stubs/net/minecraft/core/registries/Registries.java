@@ -1,0 +1,6 @@
+// Minecraft stand-in: registry keys.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ENTITY_TYPE = "entity_type";
+}

@@ -1,0 +1,30 @@
+// NeoForge stand-in: a registry entry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final String id;
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(String id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+
+	void make() {
+		value = factory.get();
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered");
+		return value;
+	}
+}
