@@ -10,5 +10,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AnimeAngelModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("galnovio");
 	public static final DeferredItem<Item> GALNOVIO_SPAWN_EGG = REGISTRY.register("galnovio_spawn_egg",
-			() -> new DeferredSpawnEggItem(AnimeAngelModEntities.GALNOVIO, -13261, -26368, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(AnimeAngelModEntities.GALNOVIO, 0xFFFFCC33, 0xFFFF9900, new Item.Properties()));
 }
